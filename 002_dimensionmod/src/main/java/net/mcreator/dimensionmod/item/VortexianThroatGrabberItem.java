@@ -1,0 +1,70 @@
+package net.mcreator.dimensionmod.item;
+
+import java.util.List;
+
+import net.mcreator.dimensionmod.init.DimensionModModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.stats.Stats;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.FishingHook;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.FishingRodItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.gameevent.GameEvent;
+
+public class VortexianThroatGrabberItem extends FishingRodItem {
+	public VortexianThroatGrabberItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41503_(0));
+	}
+
+	@Override
+	public int m_6473_() {
+		return 0;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (entity.f_36083_ != null) {
+			if (!world.m_5776_()) {
+				itemstack.m_41622_(entity.f_36083_.m_37156_(itemstack), entity, i -> i.m_21190_(hand));
+			}
+			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11939_, SoundSource.NEUTRAL, 1F, 0.4F / (world.m_5822_().nextFloat() * 0.4F + 0.8F));
+			world.m_151545_(entity, GameEvent.f_157814_, entity);
+		} else {
+			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11941_, SoundSource.NEUTRAL, 0.5F, 0.4F / (world.m_5822_().nextFloat() * 0.4F + 0.8F));
+			if (!world.m_5776_()) {
+				int k = EnchantmentHelper.m_44916_(itemstack);
+				int j = EnchantmentHelper.m_44904_(itemstack);
+				world.m_7967_(new FishingHook(entity, world, j, k) {
+					@Override
+					public boolean m_37136_(Player player) {
+						if (player.m_146910_() || !player.m_6084_() || (!player.m_21205_().m_150930_((Item) DimensionModModItems.VORTEXIAN_THROAT_GRABBER.get()) && !player.m_21206_().m_150930_((Item) DimensionModModItems.VORTEXIAN_THROAT_GRABBER.get())) || m_20280_(player) > 1024.0) {
+							m_146870_();
+							return true;
+						}
+						return false;
+					}
+				});
+			}
+			entity.m_36246_(Stats.f_12982_.m_12902_(this));
+			world.m_151545_(entity, GameEvent.f_157813_, entity);
+		}
+		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("A spear"));
+	}
+}
