@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ThrownPotion.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.level.Level;
+
+public class ThrownPotion extends Projectile {
+	public ThrownPotion(Level level) {
+		super(null, level);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LevelReader: the stand-in has no collision shapes, so nothing obstructs.
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.Entity;
+
+public interface LevelReader {
+	default boolean m_45784_(Entity entity) {
+		return true;
+	}
+}

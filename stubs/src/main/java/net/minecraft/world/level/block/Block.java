@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Block: its properties, its state and its item.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	public final BlockBehaviour.Properties properties;
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		this.properties = properties;
+	}
+
+	public BlockState m_49966_() {
+		return defaultState;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return Item.BY_BLOCK.get(this);
+	}
+}
