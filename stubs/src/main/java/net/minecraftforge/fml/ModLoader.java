@@ -40,9 +40,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
-	private static final Map<String, Registry<?>> REGISTRIES = Map.of("block", ForgeRegistries.BLOCKS, "item", ForgeRegistries.ITEMS, "entity_type", ForgeRegistries.ENTITIES,
-			"enchantment", ForgeRegistries.ENCHANTMENTS, "feature", ForgeRegistries.FEATURES, "biome", ForgeRegistries.BIOMES);
-	private static final List<String> ORDER = List.of("block", "item", "entity_type", "enchantment", "feature", "biome");
+	// the registries in the order they are filled: blocks before items
+	private static final List<Map.Entry<String, Registry<?>>> REGISTRIES = List.of(Map.entry("block", ForgeRegistries.BLOCKS), Map.entry("item", ForgeRegistries.ITEMS),
+			Map.entry("entity_type", ForgeRegistries.ENTITIES), Map.entry("enchantment", ForgeRegistries.ENCHANTMENTS), Map.entry("feature", ForgeRegistries.FEATURES),
+			Map.entry("biome", ForgeRegistries.BIOMES));
 	private static ModLoader loaded;
 	public final String modId;
 	public final Map<ResourceLocation, CreativeModeTab> tabs;
@@ -78,8 +79,8 @@ public class ModLoader {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (String kind : ORDER)
-			modBus.post(new RegisterEvent(REGISTRIES.get(kind)));
+		for (Map.Entry<String, Registry<?>> registry : REGISTRIES)
+			modBus.post(new RegisterEvent(registry.getValue()));
 		modBus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 		modBus.post(commonSetup);
@@ -103,10 +104,8 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = load();
 		System.out.println("Loaded " + loader.modId);
-		for (String kind : ORDER) {
-			Map<ResourceLocation, ?> entries = REGISTRIES.get(kind).entries();
-			System.out.println(kind + " (" + entries.size() + "): " + entries.keySet());
-		}
+		for (Map.Entry<String, Registry<?>> registry : REGISTRIES)
+			System.out.println(registry.getKey() + " (" + registry.getValue().entries().size() + "): " + registry.getValue().entries().keySet());
 		for (CreativeModeTab tab : CreativeModeTab.TABS) {
 			List<ResourceLocation> contents = tab.contents().stream().map(ForgeRegistries.ITEMS::m_7981_).toList();
 			ResourceLocation icon = ForgeRegistries.ITEMS.m_7981_(tab.m_6976_().m_41720_());

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's TieredItem: durability, enchantability and repair come from the tier.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.crafting.Ingredient;
-
 public class TieredItem extends Item {
 	private final Tier tier;
 
@@ -21,7 +19,6 @@ public class TieredItem extends Item {
 	}
 
 	public boolean isValidRepairItem(ItemStack toRepair, ItemStack repair) {
-		Ingredient ingredient = tier.m_6282_();
-		return ingredient.test(repair);
+		return tier.m_6282_().test(repair);
 	}
 }
