@@ -35,6 +35,11 @@ public class FireballEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(DimensionModModItems.FIREBALL.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static FireballEntity shoot(Level world, LivingEntity entity) {
 		FireballEntity entityarrow = new FireballEntity(DimensionModModEntities.FIREBALL.get(), entity, world);
 		world.m_7967_(entityarrow);

@@ -35,6 +35,11 @@ public class GasPumpEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(DimensionModModItems.GAS_PUMP.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static GasPumpEntity shoot(Level world, LivingEntity entity) {
 		GasPumpEntity entityarrow = new GasPumpEntity(DimensionModModEntities.GAS_PUMP.get(), entity, world);
 		world.m_7967_(entityarrow);

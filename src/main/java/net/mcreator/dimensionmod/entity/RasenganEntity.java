@@ -35,6 +35,11 @@ public class RasenganEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(DimensionModModItems.RASENGAN.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static RasenganEntity shoot(Level world, LivingEntity entity) {
 		RasenganEntity entityarrow = new RasenganEntity(DimensionModModEntities.RASENGAN.get(), entity, world);
 		world.m_7967_(entityarrow);

@@ -1,11 +1,14 @@
 package net.mcreator.dimensionmod.item;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class VortexArmorItem extends ArmorItem {
 	public VortexArmorItem(EquipmentSlot slot, Item.Properties properties) {
@@ -26,6 +29,11 @@ public abstract class VortexArmorItem extends ArmorItem {
 			}
 
 			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			}
+
+			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.f_43901_;
 			}
@@ -33,6 +41,16 @@ public abstract class VortexArmorItem extends ArmorItem {
 			@Override
 			public String m_6082_() {
 				return "vortex_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
 			}
 		}, slot, properties);
 	}

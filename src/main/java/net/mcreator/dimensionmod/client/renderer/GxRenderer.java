@@ -1,11 +1,19 @@
 package net.mcreator.dimensionmod.client.renderer;
 
 import net.mcreator.dimensionmod.entity.GxEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
 
-public class GxRenderer extends MobRenderer<GxEntity> {
+public class GxRenderer extends MobRenderer<GxEntity, HumanoidModel<GxEntity>> {
 	public GxRenderer(EntityRendererProvider.Context context) {
-		super(context, 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GxEntity entity) {
+		return new ResourceLocation("dimension_mod_:textures/entities/gx.png");
 	}
 }

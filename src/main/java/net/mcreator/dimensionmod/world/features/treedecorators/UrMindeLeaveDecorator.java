@@ -1,7 +1,7 @@
 package net.mcreator.dimensionmod.world.features.treedecorators;
 
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 
-public class UrMindeLeaveDecorator extends TreeDecorator {
+public class UrMindeLeaveDecorator extends LeaveVineDecorator {
 	public static final UrMindeLeaveDecorator INSTANCE = new UrMindeLeaveDecorator();
 }

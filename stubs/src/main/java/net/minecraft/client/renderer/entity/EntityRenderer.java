@@ -1,9 +1,12 @@
-// Stand-in for Minecraft's EntityRenderer: the stand-in draws nothing.
+// Stand-in for Minecraft's EntityRenderer: the stand-in draws nothing; each renderer names its entity's texture.
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
+
+	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's AbstractArrow: shot by its owner, from where the owner stands.
+// Stand-in for Minecraft's AbstractArrow: shot by its owner, from where the owner stands; each arrow names the item it is picked up as.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
@@ -15,4 +16,6 @@ public abstract class AbstractArrow extends Projectile {
 		m_5602_(shooter);
 		setPos(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_());
 	}
+
+	protected abstract ItemStack m_7941_();
 }
