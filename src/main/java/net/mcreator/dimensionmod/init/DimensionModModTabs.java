@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.CreativeModeTabEvent;
@@ -20,7 +19,7 @@ public class DimensionModModTabs {
 		TAB_VORTEX = new CreativeModeTab("tabvortex") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) DimensionModModItems.PLACEHOLDE.get());
+				return new ItemStack(DimensionModModItems.PLACEHOLDE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

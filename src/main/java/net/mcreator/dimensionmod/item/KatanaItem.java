@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class KatanaItem extends SwordItem {
 	public KatanaItem() {
@@ -33,7 +32,7 @@ public class KatanaItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) DimensionModModItems.VORTEX_INGOT.get()), new ItemStack((ItemLike) DimensionModModItems.GALACTICORECHUNK.get()));
+				return Ingredient.m_43927_(new ItemStack(DimensionModModItems.VORTEX_INGOT.get()), new ItemStack(DimensionModModItems.GALACTICORECHUNK.get()));
 			}
 		}, 3, 96f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

@@ -48,7 +48,7 @@ public class VortexianThroatGrabberItem extends FishingRodItem {
 				world.m_7967_(new FishingHook(entity, world, j, k) {
 					@Override
 					public boolean m_37136_(Player player) {
-						if (player.m_146910_() || !player.m_6084_() || (!player.m_21205_().m_150930_((Item) DimensionModModItems.VORTEXIAN_THROAT_GRABBER.get()) && !player.m_21206_().m_150930_((Item) DimensionModModItems.VORTEXIAN_THROAT_GRABBER.get())) || m_20280_(player) > 1024.0) {
+						if (player.m_146910_() || !player.m_6084_() || (!player.m_21205_().m_150930_(DimensionModModItems.VORTEXIAN_THROAT_GRABBER.get()) && !player.m_21206_().m_150930_(DimensionModModItems.VORTEXIAN_THROAT_GRABBER.get())) || m_20280_(player) > 1024.0) {
 							m_146870_();
 							return true;
 						}
